@@ -22,7 +22,7 @@ public class FileLogger {
 	}
 	
 	/**
-	 * Folders 6 and 7 have no writer on this path and only reach the debug console.
+	 * Folders 4, 6 and 7 share the login writer, as in UtilsLogger.log.
 	 */
 	public static void writeERRORLog2File(String logString, Exception ex, int folder){
 		UtilsLogger.error(logString, ex, folder);	

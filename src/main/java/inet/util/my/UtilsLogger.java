@@ -210,6 +210,8 @@ class UtilsLogger {
 			objWriter = objWriterUsr;
 			break;
 		case 4:
+		case 6:
+		case 7:
 			objWriter = objWriterLog;
 			break;
 		case 5:
@@ -221,7 +223,6 @@ class UtilsLogger {
 		case 9:
 			objWriter = objWriterTrans;
 			break;
-		// No cases for 6 or 7 here, so those folders reach the console path below.
 		default:
 			break;
 		}

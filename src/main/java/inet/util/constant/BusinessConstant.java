@@ -68,7 +68,7 @@ public class BusinessConstant {
 		case KM_TONG:
 			return "KM_TONG";
 		case KM_BAN:
-			return "LOAI_KHANG";
+			return "KM_BAN";
 		default:
 			return "";
 		}
@@ -487,7 +487,7 @@ public class BusinessConstant {
 		case DM0102:
 			return "DM0102";
 		case DM01021:
-			return "DM1021";
+			return "DM01021";
 		case NH0101:
 			return "NH0101";
 		case NH0103:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 import inet.util.constant.BusinessConstant.Action;
+import inet.util.constant.BusinessConstant.ChuongTrinhKhuyenMai;
 import inet.util.constant.BusinessConstant.Function;
 import inet.util.constant.BusinessConstant.HinhThucBanHang;
 import inet.util.constant.BusinessConstant.KmVoucherTtinhLoaiApdung;
@@ -22,6 +23,8 @@ public class BusinessConstantTest {
 		assertEquals(Function.BH0101, BusinessConstant.layGiaTri(code));
 		assertEquals("saveTemp", BusinessConstant.layGiaTri(Action.SAVETEMP));
 		assertEquals(Action.SAVETEMP, BusinessConstant.layGiaTriAction("saveTemp"));
+		assertEquals("DM01021", BusinessConstant.layGiaTriMaChucNang(Function.DM01021));
+		assertEquals("KM_BAN", BusinessConstant.layGiaTri(ChuongTrinhKhuyenMai.KM_BAN));
 	}
 
 	@Test

@@ -11,10 +11,11 @@ import org.apache.log4j.PropertyConfigurator;
 public class ConsoleLogger {
 	static final Logger logger = Logger.getLogger(ConsoleLogger.class);	
 	/**
-	 * Resolved next to FileLogger in this package. If the file is absent, getResource returns null
-	 * and class initialisation fails here.
+	 * Resolved next to FileLogger in this package; null if the file is absent, and log4j then
+	 * reports that it can't read it.
 	 */
-	static final String log4jConfigFile = FileLogger.class.getResource("log4j.properties").getFile();
+	static final String log4jConfigFile = FileLogger.class.getResource("log4j.properties") == null ? null
+			: FileLogger.class.getResource("log4j.properties").getFile();
 	
 	static {
 		try{
@@ -22,10 +23,11 @@ public class ConsoleLogger {
 			InputStream input = null;
 			// Uses an absolute resource path. A null stream falls back to the file path resolved
 			// above.
-			input = ConsoleLogger.class.getClass().getResourceAsStream("/inet/util/my/log4j.properties");
+			input = ConsoleLogger.class.getResourceAsStream("/inet/util/my/log4j.properties");
 			Properties properties = new Properties();
 			if (input != null) {
 				properties.load(input);
+				input.close();
 				PropertyConfigurator.configure(properties);
 			} else {
 				PropertyConfigurator.configure(log4jConfigFile);

@@ -5,7 +5,6 @@ import inet.util.log4j.LogDef;
 import inet.util.log4j.LogWriter;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -31,7 +30,7 @@ class UtilsLogger {
 	private static LogWriter objWriterSms = null;
 
 	/**
-	 * Kept only if the static block fails before csPath is read from the properties.
+	 * Kept only if log4j.properties can't be read.
 	 */
 	private static String csPath = "." + fs + "logs";
 	private static byte nLogLevel = 2;
@@ -51,14 +50,19 @@ class UtilsLogger {
 			Properties prop = new Properties(); // Property
 			InputStream input = null;
 			
-			// log4j.properties must sit beside PathLog. Any exception skips the rest of the block,
-			// leaving the remaining writers null.
-			input =  new FileInputStream(PathLog.class.getResource("log4j.properties").getFile());	
-			prop.load(input);
+			// log4j.properties must sit beside PathLog. If it can't be read, csPath keeps its default
+			// and the writers are still built.
+			try {
+				input = PathLog.class.getResourceAsStream("log4j.properties");
+				prop.load(input);
+				input.close();
 
-			// Plain concatenation: "/var/app/" gives "/var/app/logs". A missing property gives
-			// "nulllogs".
-			csPath = prop.getProperty("log4j.appender.file.File") + "logs";
+				// Plain concatenation: "/var/app/" gives "/var/app/logs". A missing property gives
+				// "nulllogs".
+				csPath = prop.getProperty("log4j.appender.file.File") + "logs";
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 			String currentDate = dateFormat.format(date);
 			// Order matters: if one initializer throws, the writers after it stay null and log()
 			// throws NullPointerException for their folders.

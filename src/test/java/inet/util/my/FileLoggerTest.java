@@ -8,12 +8,15 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import inet.util.Jar;
 import inet.util.Stdout;
 import inet.util.log4j.DebugClass;
 
@@ -28,7 +31,11 @@ public class FileLoggerTest {
 	}
 
 	private static String log(String category) throws IOException {
-		File file = new File("logs" + File.separator + category, category + "." + TODAY + ".log");
+		return log(Paths.get("logs"), category);
+	}
+
+	private static String log(Path logs, String category) throws IOException {
+		File file = logs.resolve(category).resolve(category + "." + TODAY + ".log").toFile();
 		return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
 	}
 
@@ -94,5 +101,23 @@ public class FileLoggerTest {
 	public void writerLinesAreNotRepeatedThroughTheRootLogger() {
 		String printed = Stdout.capture(() -> FileLogger.writeINFOLog2File("written once", 1));
 		assertFalse(printed, printed.contains("written once"));
+	}
+
+	private static void writeInfo(String log4jProperties, String logString, int folder) throws Exception {
+		Jar.load(log4jProperties, "inet.util.my.FileLogger").getMethod("writeINFOLog2File", String.class, int.class)
+				.invoke(null, logString, folder);
+	}
+
+	@Test
+	public void packagedInAJarReadsItsProperties() throws Exception {
+		Path base = Files.createTempDirectory(Paths.get("target"), "jar logs").toAbsolutePath();
+		writeInfo("log4j.appender.file.File=" + base + File.separator, "counted from the jar", 8);
+		assertTrue(log(base.resolve("logs"), "stock").contains("INFO  counted from the jar"));
+	}
+
+	@Test
+	public void withoutPropertiesTheWritersUseTheDefaultFolder() throws Exception {
+		writeInfo(null, "order 1002 confirmed without properties", 1);
+		assertTrue(log("bus").contains("INFO  order 1002 confirmed without properties"));
 	}
 }

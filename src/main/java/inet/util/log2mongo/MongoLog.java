@@ -144,6 +144,8 @@ public class MongoLog {
         try {           
             LogDto dataJson = new LogDto();
             dataJson.setBus(bus);
+            dataJson.setProductId(productId);
+            dataJson.setProductCode(productCode);
             dataJson.setTransactionType(transactionType);
             dataJson.setTransaction(transaction);
             dataJson.setEditor(editor);
@@ -162,6 +164,8 @@ public class MongoLog {
         try {           
             LogDto dataJson = new LogDto();
             dataJson.setBus(bus);
+            dataJson.setProductId(productId);
+            dataJson.setProductCode(productCode);
             dataJson.setTransactionType(transactionType);
             dataJson.setTransaction(transaction);
             dataJson.setEditor(editor);
@@ -180,6 +184,8 @@ public class MongoLog {
         try {           
             LogDto dataJson = new LogDto();
             dataJson.setBus(bus);
+            dataJson.setProductId(productId);
+            dataJson.setProductCode(productCode);
             dataJson.setTransactionType(transactionType);
             dataJson.setTransaction(transaction);
             dataJson.setEditor(editor);
@@ -199,6 +205,8 @@ public class MongoLog {
         try {           
             LogDto dataJson = new LogDto();
             dataJson.setBus(bus);
+            dataJson.setProductId(productId);
+            dataJson.setProductCode(productCode);
             dataJson.setTransactionType(transactionType);
             dataJson.setTransaction(transaction);
             dataJson.setEditor(editor);

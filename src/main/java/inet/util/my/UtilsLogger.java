@@ -24,7 +24,7 @@ class UtilsLogger {
 	private static LogWriter objWriterBus = null;
 	private static LogWriter objWriterErr = null;
 	private static LogWriter objWriterUsr = null;
-	private static LogWriter objWriterLog = null;
+	private static LogWriter objWriterLogin = null;
 	private static LogWriter objWriterStock = null;
 	private static LogWriter objWriterTrans = null;
 	private static LogWriter objWriterSms = null;
@@ -111,14 +111,14 @@ class UtilsLogger {
 	}
 
 	private static void initializeLoginLog(String currentDate) {
-		objWriterLog = new LogWriter("login." + currentDate, nLogLevel);
-		objWriterLog.setFileLogInfo(true, csPath + File.separator + "login",
+		objWriterLogin = new LogWriter("login." + currentDate, nLogLevel);
+		objWriterLogin.setFileLogInfo(true, csPath + File.separator + "login",
 				"login." + currentDate, (byte) 1, 10485760,
 				LogDef.FILE.MAX_FILE_BACKUP_INDEX, false);
-		objWriterLog.setSysLogInfo(true, sysLogHost, port);
-		objWriterLog.setConsoleInfo(true);
+		objWriterLogin.setSysLogInfo(true, sysLogHost, port);
+		objWriterLogin.setConsoleInfo(true);
 
-		objWriterLog.open();
+		objWriterLogin.open();
 	}
 
 	private static void initializeStockLog(String currentDate) {
@@ -170,17 +170,17 @@ class UtilsLogger {
 			objWriterUsr.writeLog(logString, nLevel);
 			break;
 		case 4:
-			objWriterLog.writeLog(logString, nLevel);
+			objWriterLogin.writeLog(logString, nLevel);
 			break;
 		case 5:
 			objWriterSms.writeLog(logString, nLevel);
 			break;
 		// Folders 4, 6 and 7 all share the login writer.
 		case 6:
-			objWriterLog.writeLog(logString, nLevel);
+			objWriterLogin.writeLog(logString, nLevel);
 			break;
 		case 7:
-			objWriterLog.writeLog(logString, nLevel);
+			objWriterLogin.writeLog(logString, nLevel);
 			break;
 		case 8:
 			objWriterStock.writeLog(logString, nLevel);
@@ -216,7 +216,7 @@ class UtilsLogger {
 		case 4:
 		case 6:
 		case 7:
-			objWriter = objWriterLog;
+			objWriter = objWriterLogin;
 			break;
 		case 5:
 			objWriter = objWriterSms;

@@ -6,7 +6,7 @@ package inet.util.log4j;
  */
 public class DebugClass
 {	
-	private static DebugClass debugMode = null;
+	private static DebugClass debugClass = null;
 	private boolean isDebugMode = false;
 	
 	/**
@@ -18,8 +18,8 @@ public class DebugClass
 	}
 	public static void init()
 	{
-		if (debugMode == null){
-			debugMode = new DebugClass();
+		if (debugClass == null){
+			debugClass = new DebugClass();
 		}		
 	}
 	
@@ -28,10 +28,10 @@ public class DebugClass
 	 * @return
 	 */
 	private static DebugClass getDebugClass(){
-		if (debugMode == null){
-			debugMode = new DebugClass();
+		if (debugClass == null){
+			debugClass = new DebugClass();
 		}		
-		return debugMode;
+		return debugClass;
 	}
 	
 	public boolean isDebugMode() {

@@ -2606,7 +2606,6 @@ public class CommonConst {
 	}
 
 	public static void main(String[] args) {
-		String value = "adf";
 		CommonConst.layLoaiGiaoDich("NHAP_HANG");
 	}
 }
